@@ -29,7 +29,7 @@ static String[] msg = new String[] { //language pack!
 	
 };
 public static String message = msg[0];
-public static boolean calculate = false;
+public static volatile boolean calculate = false;
 
 	public static void main(String[] args) {
 		System.out.println(msg[11]);
@@ -105,11 +105,11 @@ public static boolean calculate = false;
 					}
 				}
 				
-			}
 		
-				// Cleared on every pass, whether or not a request was handled, so one press gives
-				// at most one calculation.
+				// Cleared only after a request is handled, so a press that lands between passes is
+				// not lost.
 				calculate = false;
+			}
 			}
 			
 		}
