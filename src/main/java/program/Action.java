@@ -23,8 +23,8 @@ class Action extends AbstractAction {
 	 */
 	@Override
 	public void actionPerformed(ActionEvent event) {
-		// Only raises the shared flag; the polling loop in calc reads it, runs the calculation and
-		// clears it.
+		// Only raises the shared flag; the polling loop in calc reads it, clears it and runs the
+		// calculation.
 		if ("calculate".equals(event.getActionCommand())) calc.calculate = true;
 	
 	}

@@ -71,6 +71,9 @@ public static volatile boolean calculate = false;
 		while(true){
 			label.setText(message);
 			if (calculate){
+				// Cleared before the request is handled, so a press that lands while it is handled
+				// runs again on the next pass instead of being lost.
+				calculate = false;
 			//get input
 				if (input.getText().length() > 2) message = msg[1]; 
 				else {
@@ -106,9 +109,6 @@ public static volatile boolean calculate = false;
 				}
 				
 		
-				// Cleared only after a request is handled, so a press that lands between passes is
-				// not lost.
-				calculate = false;
 			}
 			}
 			
