@@ -8,11 +8,11 @@ class Action extends AbstractAction {
 
 	/** 
 	 * Constructor for this class. Accepts the mnemonic key for activating the button.
-	 * @param vk_j the mnemonic key code
+	 * @param mnemonic the mnemonic key code
 	 */
-	public Action(Integer vk_j) {
+	public Action(Integer mnemonic) {
 		super();
-		putValue(MNEMONIC_KEY, vk_j);
+		putValue(MNEMONIC_KEY, mnemonic);
 		
 	}
 	
