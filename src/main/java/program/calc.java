@@ -1,6 +1,7 @@
 package program;
 
 import java.awt.BorderLayout;
+import java.awt.event.KeyEvent;
 
 import javax.swing.JButton;
 import javax.swing.JFormattedTextField;
@@ -43,7 +44,7 @@ public static volatile boolean calculate = false;
 		physics movement = new physics();
 		JFrame frame = new JFrame(msg[9]); //window title
 		JLabel label = new JLabel("message");
-		Action action = new Action(76);
+		Action action = new Action(KeyEvent.VK_L);
 		JButton button = new JButton(action);
 		JPanel panel = new JPanel();
 		JFormattedTextField input = new JFormattedTextField();
