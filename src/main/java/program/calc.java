@@ -54,7 +54,7 @@ public static volatile boolean calculate = false;
 		button.setHorizontalTextPosition(SwingConstants.LEADING);
 		button.setActionCommand("calculate");
 		//set up the text field
-		input.setValue(new Integer(0));
+		input.setValue(0);
 		// Two columns fit the largest accepted speed, 48; longer text is rejected below without
 		// parsing.
 		input.setColumns(2);
