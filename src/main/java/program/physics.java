@@ -39,9 +39,9 @@ public class physics {
 		if (impulse >4) impulse = 1;
 		//now that the conditions are checked, set variables
 		initialSpeed = input;
-		total += (Math.ceil((double)input/(double)4)- subtract);
+		total += (Math.ceil((double)input/4)- subtract);
 		//return the spaces moved this impulse
-		return ((int) Math.ceil((double)input/(double)4)-subtract);
+		return ((int) Math.ceil((double)input/4)-subtract);
 	}
 	//reset function for the above
 	public void reset(){
